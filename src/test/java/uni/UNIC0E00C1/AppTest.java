@@ -3,6 +3,9 @@ package uni.UNIC0E00C1;
 import static org.junit.Assert.*;
 
 import android.app.*;
+import android.widget.*;
+import io.dcloud.feature.speech.baidu.R.id;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -36,5 +39,24 @@ public class AppTest {
                 new int[] {android.R.attr.windowBackground}).getResourceId(0, 0));
         assertTrue(app.obtainStyledAttributes(R.style.DCloudTranslucentTheme,
                 new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+    }
+
+    @Test
+    public void speechDialogOpensWithItsViews() {
+        Dialog dialog = new Dialog(app);
+        dialog.setContentView(io.dcloud.feature.speech.baidu.R.layout.speech_dialog);
+        dialog.show();
+        assertTrue(dialog.findViewById(id.voiceDialogRootView) instanceof LinearLayout);
+        assertTrue(dialog.findViewById(id.voiceDialogTitle) instanceof TextView);
+        assertNotNull(((TextView) dialog.findViewById(id.voiceDialogContent)).getBackground());
+        assertTrue(dialog.findViewById(id.voiceToTextAnimationLayout) instanceof FrameLayout);
+        assertNotNull(((ImageView) dialog.findViewById(id.voiceToTextAnimationIV)).getDrawable());
+    }
+
+    @Test
+    public void everySpeechStringResolves() throws Exception {
+        for (Field field : io.dcloud.feature.speech.baidu.R.string.class.getFields()) {
+            assertFalse(field.getName(), app.getString(field.getInt(null)).isEmpty());
+        }
     }
 }
